@@ -1,0 +1,9 @@
+package net.mcreator.reignofcore.item;
+
+import net.minecraft.world.item.Item;
+
+public class TriganeMashItem extends Item {
+	public TriganeMashItem(Item.Properties properties) {
+		super(properties);
+	}
+}
