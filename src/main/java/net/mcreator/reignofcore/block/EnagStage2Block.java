@@ -1,0 +1,12 @@
+package net.mcreator.reignofcore.block;
+
+import net.mcreator.reignofcore.init.ReignOfCoreModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnagStage2Block extends CropStageBlock {
+
+    public EnagStage2Block(BlockBehaviour.Properties properties) {
+        // Grows into stage 3 on a random tick.
+        super(properties, () -> ReignOfCoreModBlocks.ENAG_STAGE_3.get());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.reignofcore.world.inventory;
+
+import net.mcreator.reignofcore.init.ReignOfCoreModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIROCRB4Menu extends GUIROCRBMenu {
+	public GUIROCRB4Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ReignOfCoreModMenus.GUIROCRB_4.get(), id);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityRenderer: turns an entity into its render state (the stand-in draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		state.x = entity.getX();
+		state.y = entity.getY();
+		state.z = entity.getZ();
+		return state;
+	}
+}

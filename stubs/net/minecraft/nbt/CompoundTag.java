@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's CompoundTag: a named map of values, lists and nested compounds.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void put(String key, Tag tag) {
+		values.put(key, tag);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void putByte(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public byte getByte(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public double getDouble(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public Set<String> getAllKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && values.equals(other.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: only the vanilla items this mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+}
