@@ -31,18 +31,6 @@ public class KeyMapping {
 				mapping.setDown(held);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean value) {
 		this.isDown = value;
 	}

@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
@@ -42,10 +38,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public String getString(String key) {

@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	/** One server tick: every level ticks. */
 	public void tickServer() {
 		new ArrayList<>(levels.values()).forEach(Level::tick);

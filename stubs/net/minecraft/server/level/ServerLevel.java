@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -27,6 +28,16 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** The change also reaches the client's copy of this level, as the game's block update does. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.setBlock(pos, state, flags);
+		Minecraft client = Minecraft.getInstance();
+		if (changed && client.getSingleplayerServer() == server && client.level != null && client.level.dimension() == dimension())
+			client.level.setBlock(pos, state, flags);
+		return changed;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -100,9 +100,4 @@ public abstract class Entity {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	public <T> T setData(AttachmentType<T> type, T data) {
-		attachments.put(type, data);
-		return data;
-	}
 }

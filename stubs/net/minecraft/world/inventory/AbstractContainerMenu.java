@@ -37,9 +37,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-	}
-
 	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
 		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
 	}

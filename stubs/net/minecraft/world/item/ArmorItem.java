@@ -1,28 +1,11 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and piece.
+// Stand-in for Minecraft's ArmorItem: an unstackable item, worn through the equipment slots.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorType type;
-
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties.durability(type.getDurability(material.durability())));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorType getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.defense().getOrDefault(type, 0);
 	}
 }

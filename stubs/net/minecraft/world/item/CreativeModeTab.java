@@ -36,10 +36,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, (stack, visibility) -> {

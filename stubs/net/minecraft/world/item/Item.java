@@ -19,16 +19,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.id = properties.id;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -38,18 +32,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
@@ -71,9 +53,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		ResourceKey<Item> id;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -90,18 +69,17 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Rarity, fire resistance and the crafting remainder only matter to rendering, item
+		// entities and crafting, which the stand-in does not have.
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft's PickaxeItem: an unstackable tool (the stand-in has no mining or combat).
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredToolItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ShovelItem (the stand-in makes no paths).
+// Stand-in for Minecraft's ShovelItem: an unstackable tool (the stand-in makes no paths).
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredToolItem {
+public class ShovelItem extends Item {
 	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft's SwordItem: an unstackable weapon (the stand-in has no combat).
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredToolItem {
+public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

@@ -60,10 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.EMPTY;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

@@ -16,20 +16,12 @@ public final class AttachmentType<T> {
 		this.serializable = builder.serializable;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
-	}
-
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier, true);
 	}
 
 	public T createDefault() {
 		return defaultValueSupplier.get();
-	}
-
-	public boolean isSerializable() {
-		return serializable;
 	}
 
 	public static class Builder<T> {

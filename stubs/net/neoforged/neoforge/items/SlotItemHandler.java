@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's SlotItemHandler: a menu slot that reads and writes through an item handler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,13 +9,10 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(new SimpleContainer(0), index, xPosition, yPosition);
+		// Every use of the container is overridden to go through the handler.
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -43,11 +38,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
 	}
 
 	@Override

@@ -79,10 +79,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

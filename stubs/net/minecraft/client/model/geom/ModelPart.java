@@ -14,10 +14,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

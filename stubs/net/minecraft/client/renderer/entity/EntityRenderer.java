@@ -9,12 +9,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-		return state;
-	}
 }

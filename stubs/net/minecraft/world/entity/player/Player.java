@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(new Message(message, actionBar));
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

@@ -24,10 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartPose getPose() {
-		return pose;
-	}
-
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));

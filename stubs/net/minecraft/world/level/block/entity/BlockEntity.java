@@ -49,10 +49,6 @@ public abstract class BlockEntity {
 		remove = true;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 

@@ -71,20 +71,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		// Only what the stand-in acts on is kept: it has no mining, sound, fire, redstone,
+		// pistons or lighting.
 		ResourceKey<Block> id;
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
-		boolean ignitedByLava;
 		boolean replaceable;
 		boolean noLootTable;
-		boolean forceSolidOn;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -100,7 +94,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -114,12 +107,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -129,7 +120,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -140,12 +130,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -160,12 +148,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -173,32 +159,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public float explosionResistance() {
 			return explosionResistance;
 		}
 
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public boolean requiresCorrectTool() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public boolean hasLootTable() {
 			return !noLootTable;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 

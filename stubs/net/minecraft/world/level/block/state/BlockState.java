@@ -41,10 +41,6 @@ public class BlockState {
 		return block.isRandomlyTicking(this);
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission(this);
-	}
-
 	public void onPlace(Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		block.onPlace(this, world, pos, oldState, moving);
 	}

@@ -19,10 +19,6 @@ public interface IClientItemExtensions {
 		return EXTENSIONS.getOrDefault(item, DEFAULT);
 	}
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.getItem());
-	}
-
 	default Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 		return original;
 	}
