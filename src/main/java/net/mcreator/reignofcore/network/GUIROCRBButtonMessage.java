@@ -39,11 +39,7 @@ public record GUIROCRBButtonMessage(int page) implements CustomPacketPayload {
 	}
 
 	public static void handleData(final GUIROCRBButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> {
-			// The page number comes from the client, so one outside the book is ignored.
-			if (context.player() instanceof ServerPlayer player && message.page >= 1 && message.page <= PAGES.size())
-				openPage(player, message.page);
-		});
+		context.enqueueWork(() -> openPage((ServerPlayer) context.player(), message.page));
 	}
 
 	/**
