@@ -44,27 +44,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag getList(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
-		return copy;
 	}
 
 	@Override

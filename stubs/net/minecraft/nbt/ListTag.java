@@ -7,11 +7,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int index) {
 		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	@Override
-	public ListTag copy() {
-		ListTag copy = new ListTag();
-		forEach(t -> copy.add(t.copy()));
-		return copy;
-	}
 }

@@ -104,8 +104,6 @@ public class FriendlyByteBuf {
 			writeByte(1).writeByte(b);
 		} else if (value instanceof Double d) {
 			writeByte(6).writeDouble(d);
-		} else if (value instanceof Boolean b) {
-			writeByte(0).writeBoolean(b);
 		} else {
 			writeByte(8).writeUtf((String) value);
 		}
@@ -139,9 +137,6 @@ public class FriendlyByteBuf {
 			}
 			case 6 -> {
 				return readDouble();
-			}
-			case 0 -> {
-				return readBoolean();
 			}
 			default -> {
 				return readUtf();

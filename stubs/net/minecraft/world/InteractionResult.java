@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND;
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS;
 
 	public boolean consumesAction() {
 		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;

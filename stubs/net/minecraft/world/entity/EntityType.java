@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, its category and size.
+// Stand-in for Minecraft's EntityType: a factory and its id.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

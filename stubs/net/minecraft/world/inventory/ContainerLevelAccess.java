@@ -8,13 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-	ContainerLevelAccess NULL = new ContainerLevelAccess() {
-		@Override
-		public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
-			return Optional.empty();
-		}
-	};
-
 	static ContainerLevelAccess create(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
 			@Override

@@ -46,8 +46,4 @@ public class Slot {
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
 }

@@ -87,10 +87,6 @@ public final class ItemStack {
 		return isSameItem(a, b);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItem(a, b);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's AttachmentType: data attached to a holder, made from a default supplier;
-// a serializable one is saved with its holder.
+// Stand-in for NeoForge's AttachmentType: data attached to a holder, made from a default supplier
+// (the stand-in saves no attachments).
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
@@ -9,15 +9,13 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-	private final boolean serializable;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.serializable = builder.serializable;
 	}
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public T createDefault() {
@@ -26,11 +24,9 @@ public final class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's AbstractWidget: a box on the screen with a message.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	private final Component message;
-	public boolean active = true;
-	public boolean visible = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -23,7 +20,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {
-		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
@@ -34,11 +31,6 @@ public abstract class AbstractWidget {
 	}
 
 	public void onClick(double mouseX, double mouseY) {
-	}
-
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			graphics.texts.add(message.getString());
 	}
 
 	public int getX() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its widgets, which render and take clicks.
+// Stand-in for Minecraft's Screen: its widgets, which take clicks; nothing draws.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -6,14 +6,12 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected Minecraft minecraft;
-	protected Font font;
+	protected final Font font = new Font();
 	public int width;
 	public int height;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
@@ -23,8 +21,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = new Font();
 		this.width = width;
 		this.height = height;
 		renderables.clear();
@@ -41,11 +37,6 @@ public abstract class Screen {
 
 	public List<AbstractWidget> children() {
 		return renderables;
-	}
-
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : renderables)
-			widget.render(graphics, mouseX, mouseY, partialTick);
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {

@@ -44,11 +44,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty) && armor.stream().allMatch(ItemStack::isEmpty) && offhand.get(0).isEmpty();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return listOf(slot).get(indexOf(slot));
 	}
@@ -60,13 +55,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		listOf(slot).set(indexOf(slot), ItemStack.EMPTY);
-		return stack;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
 	}
@@ -75,12 +63,6 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
 	public void clearContent() {
 		items.clear();
 		armor.clear();

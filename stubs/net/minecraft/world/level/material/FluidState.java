@@ -28,14 +28,6 @@ public class FluidState {
 		return (T) values.get(property);
 	}
 
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
-	public int getAmount() {
-		return fluid.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, drawn as background,
-// widgets, then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, placed in the middle;
+// nothing draws.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
-	protected int inventoryLabelX = 8;
 	protected int inventoryLabelY;
 	protected final T menu;
 	protected final Component playerInventoryTitle;
@@ -38,17 +35,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	@Override
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(graphics, partialTick, mouseX, mouseY);
-		super.render(graphics, mouseX, mouseY, partialTick);
-		renderLabels(graphics, mouseX, mouseY);
-	}
-
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		graphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
 	}
 }

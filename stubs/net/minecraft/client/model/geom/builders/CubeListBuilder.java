@@ -25,10 +25,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
 	List<ModelPart.Cube> getCubes() {
 		return cubes;
 	}

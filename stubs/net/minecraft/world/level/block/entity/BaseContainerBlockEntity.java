@@ -37,11 +37,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
@@ -56,26 +51,9 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItems().get(slot);
-		getItems().set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		stack.setCount(Math.min(stack.getCount(), getMaxStackSize(stack)));
 		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return level.getBlockEntity(worldPosition) == this && player.distanceToSqr(worldPosition.getX() + 0.5, worldPosition.getY() + 0.5, worldPosition.getZ() + 0.5) <= 64;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

@@ -26,16 +26,8 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public BlockState getBlockState() {
