@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts of its root.
+// Stand-in for Minecraft's HumanoidModel: the humanoid parts of its root, the hat inside the head.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,7 +16,7 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 	public HumanoidModel(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
-		this.hat = root.getChild("hat");
+		this.hat = this.head.getChild("hat");
 		this.body = root.getChild("body");
 		this.rightArm = root.getChild("right_arm");
 		this.leftArm = root.getChild("left_arm");

@@ -3,6 +3,7 @@ package net.mcreator.reignofcore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -89,7 +90,8 @@ class ArmourTest {
 			IClientItemExtensions extension = IClientItemExtensions.of(item);
 			HumanoidModel<?> model = (HumanoidModel<?>) extension.getHumanoidArmorModel(stack, LayerType.HUMANOID, null);
 			ModelPart baked = game.client().getEntityModels().bakeLayer((ModelLayerLocation) expected[0]);
-			Map<String, ModelPart> parts = Map.of("head", model.head, "hat", model.hat, "body", model.body, "right_arm", model.rightArm, "left_arm", model.leftArm, "right_leg", model.rightLeg, "left_leg", model.leftLeg);
+			assertSame(model.head.getChild("hat"), model.hat, item + " hat");
+			Map<String, ModelPart> parts = Map.of("head", model.head.getChild("head"), "hat", model.hat, "body", model.body, "right_arm", model.rightArm, "left_arm", model.leftArm, "right_leg", model.rightLeg, "left_leg", model.leftLeg);
 			parts.forEach((name, part) -> {
 				if (((Set<?>) expected[1]).contains(name))
 					assertEquals(baked.getChild(name).cubes(), part.cubes(), item + " " + name);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityModelSet: the layer definitions, baked on request. The game's
-// player layer gives the humanoid parts without cubes.
+// player layer gives the humanoid parts without cubes, the hat inside the head.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -16,8 +16,9 @@ public class EntityModelSet {
 	public EntityModelSet() {
 		MeshDefinition player = new MeshDefinition();
 		PartDefinition root = player.getRoot();
-		for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+		for (String part : new String[]{"body", "right_arm", "left_arm", "right_leg", "left_leg"})
 			root.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		root.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.ZERO).addOrReplaceChild("hat", CubeListBuilder.create(), PartPose.ZERO);
 		roots.put(ModelLayers.PLAYER, LayerDefinition.create(player, 64, 64));
 	}
 

@@ -37,8 +37,8 @@ public class ArmorModelExtension implements IClientItemExtensions {
 		// Baked on each call rather than kept, so a resource reload's rebaked layer is picked up.
 		Map<String, ModelPart> piece = parts.apply(Minecraft.getInstance().getEntityModels().bakeLayer(layer));
 		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
-				"head", part(piece, "head"),
-				"hat", part(piece, "hat"),
+				// HumanoidModel finds "hat" inside "head", as in the game's humanoid mesh.
+				"head", new ModelPart(Collections.emptyList(), Map.of("head", part(piece, "head"), "hat", part(piece, "hat"))),
 				"body", part(piece, "body"),
 				"right_arm", part(piece, "right_arm"),
 				"left_arm", part(piece, "left_arm"),
