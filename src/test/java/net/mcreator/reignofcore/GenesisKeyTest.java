@@ -75,7 +75,13 @@ class GenesisKeyTest {
 		for (int i = 0; i < 7; i++)
 			press();
 		assertEquals(0, vars(player).Genesis_Wand_Mode);
-		Play.ticks(game, 11);
+		// Half of the 12 ticks restored from 50 is left when Terra is left again: 25 of its full cooldown.
+		Play.ticks(game, 6);
+		press();
+		assertEquals(25, vars(player).GC0, 1);
+		for (int i = 0; i < 7; i++)
+			press();
+		Play.ticks(game, 5);
 		assertTrue(player.getCooldowns().isOnCooldown(wand));
 		game.tick();
 		assertFalse(player.getCooldowns().isOnCooldown(wand));

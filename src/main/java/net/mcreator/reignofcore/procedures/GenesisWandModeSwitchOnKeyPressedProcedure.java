@@ -43,12 +43,14 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 			if (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).Genesis_Wand_Mode == 0)) {
 				if ((entity instanceof Player _player && !_player.level().isClientSide()))
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A77Terra"), (true));
-				// On cooldown, the percent is stored as 0–100. For example, halfway through gives
-				// 50.0. Off cooldown, the slot is set to 0, so switching back later gives no
+				// On cooldown, the percent is stored as 0–100 of the mode's full cooldown. For
+				// example, halfway through a full one gives 50.0. A cooldown restored from the slot
+				// counts from the slot's own percent, so halfway through one restored from 50 gives
+				// 25.0. Off cooldown, the slot is set to 0, so switching back later gives no
 				// cooldown.
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC7 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -73,7 +75,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A79Hydra"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC0 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -94,7 +96,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7cPyro"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC1 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -115,7 +117,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7bZephy"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC2 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -136,7 +138,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7aPhyto"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC3 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -158,7 +160,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A76Animus"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC4 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -179,7 +181,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7eHalo"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC5 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -200,7 +202,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A75Void"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC6 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -234,7 +236,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					{
 						// The mode being left is 7, so its cooldown goes into GC7, the same slot
 						// the mode 0 branch uses.
-						double _setval = (100 * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC7 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
