@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 class ArmourTest {
-	// Guards the Eternal helmet and chestplate effects while worn, and flight with the full set for survival players only.
+	// Guards the Eternal helmet and chestplate effects while worn (regeneration left to count down to its heal ticks), and flight with the full set for survival players only.
 	@Test
 	void eternalPiecesGiveEffectsAndFullSetFlight() {
 		Launcher.Game game = Launcher.load();
@@ -56,14 +56,17 @@ class ArmourTest {
 		assertEquals(1, player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(9, player.getEffect(MobEffects.HEALTH_BOOST).getAmplifier());
 		assertFalse(player.getAbilities().mayfly);
+		Play.ticks(game, 10);
+		assertEquals(50, player.getEffect(MobEffects.REGENERATION).getDuration());
 
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ReignOfCoreModItems.ETERNAL_LEGGINGS_LEGGINGS.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ReignOfCoreModItems.ETERNAL_BOOTS_BOOTS.get()));
 		game.tick();
 		assertTrue(player.getAbilities().mayfly);
+		player.getAbilities().flying = true;
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 		game.tick();
-		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.getAbilities().mayfly || player.getAbilities().flying);
 
 		player.getAbilities().instabuild = true;
 		player.getAbilities().mayfly = true;

@@ -20,7 +20,9 @@ public class EternalChesplateHelmetTickEventProcedure {
 		// keeps running. Both flags false means no ambient look and no particles.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 1, false, false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+		// Regeneration is only added once the last one has run out: it heals when its time left
+		// reaches a multiple of 25 ticks, which a refresh to 60 on every call would never let happen.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide() && !_livEnt.hasEffect(MobEffects.REGENERATION))
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 1, false, false));
@@ -41,11 +43,12 @@ public class EternalChesplateHelmetTickEventProcedure {
 					_player.onUpdateAbilities();
 				}
 		} else {
-			// Any missing piece clears mayfly for survival players on every tick. This also clears
-			// flight granted by any other source while this procedure runs.
+			// Any missing piece clears mayfly, and stops a flight under way, for survival players on
+			// every tick. This also clears flight granted by any other source while this procedure runs.
 			if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild))
 				if (entity instanceof Player _player) {
 					_player.getAbilities().mayfly = false;
+					_player.getAbilities().flying = false;
 					_player.onUpdateAbilities();
 				}
 		}
