@@ -50,7 +50,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 				// cooldown.
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC7 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -58,7 +58,7 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					// mode's remaining time would still be on the item whenever the restored value
 					// is 0.
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -75,12 +75,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A79Hydra"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC0 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC0 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -96,12 +96,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7cPyro"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC1 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC1 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -117,12 +117,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7bZephy"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC2 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC2 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -138,12 +138,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7aPhyto"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC3 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC3 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -160,12 +160,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A76Animus"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC4 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC4 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -181,12 +181,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A7eHalo"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC5 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC5 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -202,12 +202,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					_player.displayClientMessage(Component.literal("\u00A7l\u00A75Void"), (true));
 				if (((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) : false))) {
 					{
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC6 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC6 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
@@ -236,12 +236,12 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 					{
 						// The mode being left is 7, so its cooldown goes into GC7, the same slot
 						// the mode 0 branch uses.
-						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (float) 0) : 0));
+						double _setval = (((entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 > 0 ? (entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES)).GC7 : 100) * (entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0) : 0));
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).GC7 = _setval;
 						entity.getData(ReignOfCoreModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), (int) 0);
+						_player.getCooldowns().addCooldown(new ItemStack(ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get()), 0);
 				} else {
 					{
 						double _setval = 0;
