@@ -10,7 +10,6 @@ import net.mcreator.reignofcore.block.entity.InfuzerBlockEntity;
 import net.mcreator.reignofcore.block.entity.TriganeContainerBlockEntity;
 import net.mcreator.reignofcore.block.entity.VaillamyteContainerBlockEntity;
 import net.mcreator.reignofcore.block.entity.XartheniumContainerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;

@@ -101,7 +101,6 @@ import net.mcreator.reignofcore.item.XartheniumMashItem;
 import net.mcreator.reignofcore.item.XartheniumNuggetItem;
 import net.mcreator.reignofcore.item.ZephyCoreItem;
 import net.mcreator.reignofcore.item.ZephyWandOfPowerItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;

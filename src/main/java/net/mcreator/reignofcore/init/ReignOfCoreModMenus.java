@@ -35,7 +35,6 @@ import net.mcreator.reignofcore.world.inventory.GUIVaillamyteContainerMenu;
 import net.mcreator.reignofcore.world.inventory.GUIXartheniumContainerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;

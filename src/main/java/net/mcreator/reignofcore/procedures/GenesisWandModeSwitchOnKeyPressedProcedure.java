@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GenesisWandModeSwitchOnKeyPressedProcedure {
 	/**
@@ -19,14 +18,6 @@ public class GenesisWandModeSwitchOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double GC0 = 0;
-		double GC1 = 0;
-		double GC2 = 0;
-		double GC3 = 0;
-		double GC4 = 0;
-		double GC5 = 0;
-		double GC6 = 0;
-		double GC7 = 0;
 		// Only the main hand is checked, so a wand held in the off hand does not switch modes.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ReignOfCoreModItems.GENESIS_WAND_OF_POWER.get())) {
 			{
